@@ -25,8 +25,8 @@ public class Sdk {
     /**
      * The flag goes to SdkFacade.setDebug unchanged.
      */
-    public static void oInst(Context ctx, boolean oInst) {
-        SdkFacade.setDebug(ctx, oInst);
+    public static void oInst(Context ctx, boolean debug) {
+        SdkFacade.setDebug(ctx, debug);
     }
 
     public static void nAC(Context ctx, String message, String encodeMD5) {
